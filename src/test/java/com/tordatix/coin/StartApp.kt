@@ -15,14 +15,20 @@ import java.io.File
 
 /**
  * The README's start command (not part of the test run): starts the activity the manifest marks as
- * launcher under Robolectric, follows every activity it starts in turn, prints the one that shows
- * and saves its screen to target/screen.png.
+ * launcher under Robolectric, follows every activity it starts in turn and prints the one that
+ * shows; twice, as a first and a later start. The screens go to target/first-start.png and
+ * target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
+        startOnce("target/first-start.png")
+        startOnce("target/screen.png")
+    }
+
+    private fun startOnce(png: String) {
         val app = RuntimeEnvironment.getApplication()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var activity: Activity? = null
@@ -37,7 +43,7 @@ class StartApp {
         val screen = activity!!.window.decorView
         val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
         screen.draw(Canvas(bitmap))
-        File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("showing: " + activity.javaClass.name + ", screen saved to target/screen.png")
+        File(png).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("showing: " + activity.javaClass.name + ", screen saved to " + png)
     }
 }

@@ -224,7 +224,7 @@ class HomeVM : BaseViewModel() {
         }
 
         // Pure mode plays without touching the free-use count.
-        if (BasicUtil.isPure()){
+        if (BasicUtil.isPure){
             type.value?.let {
                 PlayerUtil.playAnim(it)
             }
@@ -298,7 +298,7 @@ class HomeVM : BaseViewModel() {
             return
         }
 
-        if (BasicUtil.isPure()){
+        if (BasicUtil.isPure){
             actionNext.invoke()
             return
         }

@@ -18,7 +18,7 @@ class MineVM : BaseViewModel() {
 
     fun clickBuy(){
         // VIP users never reach the purchase screen.
-        if (BasicUtil.isVIP()) return
+        if (BasicUtil.isVIP) return
         BuyAct::class.java.startAct()
     }
 

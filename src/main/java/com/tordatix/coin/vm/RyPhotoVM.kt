@@ -19,13 +19,14 @@ import com.tordatix.http.HttpManager
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.log.KLog
+import com.tordatix.utils.runUIThread
 import com.tordatix.utils.startAct
 import com.tordatix.viewmodel.SingleRecyclerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o000o0oo.o00O0OO_2
+import com.google.gson.reflect.TypeToken
 
 class RyPhotoVM : SingleRecyclerViewModel<PhotoDto>() {
     override fun itemClick(pos: Int, item: PhotoDto) {
@@ -87,14 +88,14 @@ class RyPhotoVM : SingleRecyclerViewModel<PhotoDto>() {
         this.pos.value = pos
 
         if (dataBinding is ItemPhotoBinding) {
-            dataBinding.img.loadRoundedCorners(item.previewURL, 20)
+            dataBinding.image.loadRoundedCorners(item.previewURL, 20)
             dataBinding.root.setOnClickAnim {
                 startAct(ImageAct::class.java) {
                     // The adapter position captured at bind time is sent under the "position" key.
                     putExtra("position", pos)
                 }
             }
-            dataBinding.img.loadRoundedCorners(item.previewURL, 20)
+            dataBinding.image.loadRoundedCorners(item.previewURL, 20)
         }
         if (dataBinding is ItemPhotoDesktopBinding) {
             // Desktop rows load the full url rather than the preview, with ic_place given for both
@@ -124,7 +125,7 @@ class RyPhotoVM : SingleRecyclerViewModel<PhotoDto>() {
                             } else {
                                 HttpManager.gson.fromJson<BaseResponse<String>>(
                                     body.string(),
-                                    object : o00O0OO_2<BaseResponse<String>>() {}.type
+                                    object : TypeToken<BaseResponse<String>>() {}.type
                                 )
                             }
                         }
@@ -133,7 +134,14 @@ class RyPhotoVM : SingleRecyclerViewModel<PhotoDto>() {
                     }
                 res
             }.onSuccess {
-
+                val photos: List<PhotoDto> = HttpManager.gson.fromJson(it.data, object : TypeToken<List<PhotoDto>>() {}.type)
+                runUIThread {
+                    list.addAll(photos)
+                    // ImageAct's own RyPhotoVM loads page 1 again: what is there already stays once.
+                    ShareVM.photoList.addAll(photos.filterNot(ShareVM.photoList::contains))
+                    diffUpdateData(list)
+                    action.invoke()
+                }
             }.onFailure {
                 // Failures are only logged; list and pos are left unchanged.
                 KLog.i("failed:${it.message}")

@@ -1,84 +1,84 @@
 package com.tordatix.core.api
 
-import o00OO0oo.OooOOOO_2
-import o00OO0oo.OooOOO_2
-import o00OO0oo.OooOo_2
-import o00OO0oo.Oooo000_2
-import o00OO0oo.Oooo0_2
-import o00OO0oo.o000000_2
-import o00OO0oo.o00000O_2
-import o00OO0oo.o00000_2
-import o00OO0oo.o00O0O_2
-import o00OO0oo.o00Oo0_2
-import o00OO0oo.o0O0O00_2
-import o00OO0oo.o0OOO0o_2
-import o00OO0oo.o0Oo0oo_2
-import o00OO0oo.oo000o_2
-import o00OO0oo.oo0o0Oo_2
+import retrofit2.http.DELETE
+import retrofit2.http.Body
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
+import retrofit2.http.Streaming
+import retrofit2.http.Header
+import retrofit2.http.HeaderMap
+import retrofit2.http.Path
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Multipart
+import retrofit2.http.PartMap
 
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
-import retrofit2.OooO0O0_2
-import retrofit2.o000OOo_2
+import retrofit2.Call
+import retrofit2.Response
 
 //Api
 interface CoreService {
 
     /**
-     * Every call yields the raw ResponseBody wrapped in o000OOo_2, nullable for the suspend calls.
+     * Every call yields the raw ResponseBody wrapped in Response, nullable for the suspend calls.
      * doPost and doBody fill the "{path}" template from their path argument with encoded = true.
-     * download alone is not suspend; it returns OooO0O0_2 and passes start under the name RANGE.
+     * download alone is not suspend; it returns Call and passes start under the name RANGE.
      */
-    @Oooo0_2
-    @o00000_2
+    @GET
+    @Streaming
     suspend fun doGet(
-            @o00Oo0_2 headers:HashMap<String,String>,
-            @o00000O_2 url: String,
-    ): o000OOo_2<ResponseBody>?
+            @HeaderMap headers:HashMap<String,String>,
+            @Url url: String,
+    ): Response<ResponseBody>?
 
-    @Oooo000_2
-    @o0OOO0o_2("{path}")
+    @FormUrlEncoded
+    @POST("{path}")
     suspend fun doPost(
-            @o0O0O00_2(value = "path",encoded = true) path: String,
-            @o00Oo0_2 headers:HashMap<String,String>,
-            @OooOo_2 params:HashMap<String,Any>
-    ) : o000OOo_2<ResponseBody>?
+            @Path(value = "path",encoded = true) path: String,
+            @HeaderMap headers:HashMap<String,String>,
+            @FieldMap params:HashMap<String,Any>
+    ) : Response<ResponseBody>?
 
-    @o0Oo0oo_2
+    @PUT
     suspend fun doPut(
-            @o00000O_2 path:String,
-            @o00Oo0_2 headers:HashMap<String,String>,
-            @OooOo_2 maps:HashMap<String,Any>
-    ) : o000OOo_2<ResponseBody>?
+            @Url path:String,
+            @HeaderMap headers:HashMap<String,String>,
+            @FieldMap maps:HashMap<String,Any>
+    ) : Response<ResponseBody>?
 
-    @OooOOOO_2
+    @DELETE
     suspend fun doDelete(
-            @o00000O_2 path:String,
-            @o00Oo0_2 headers:HashMap<String,String>,
-            @o000000_2 maps: Map<String,Any>
-    ):o000OOo_2<ResponseBody>?
+            @Url path:String,
+            @HeaderMap headers:HashMap<String,String>,
+            @QueryMap maps: Map<String,Any>
+    ):Response<ResponseBody>?
 
-    @o00000_2
-    @o0OOO0o_2("{path}")
+    @Streaming
+    @POST("{path}")
     suspend fun doBody(
-            @o0O0O00_2(value = "path",encoded = true) path: String,
-            @o00Oo0_2 headers:HashMap<String,String>,
-            @OooOOO_2 body: RequestBody
-    ): o000OOo_2<ResponseBody>?
+            @Path(value = "path",encoded = true) path: String,
+            @HeaderMap headers:HashMap<String,String>,
+            @Body body: RequestBody
+    ): Response<ResponseBody>?
 
-    @o0OOO0o_2
-    @oo000o_2
+    @POST
+    @Multipart
     suspend fun upload(
-            @o00000O_2 url:String,
-            @o00Oo0_2 headers:HashMap<String,String>,
-            @o000000_2 maps:Map<String,@JvmSuppressWildcards Any>,
-            @oo0o0Oo_2 files: Map<String, @JvmSuppressWildcards RequestBody>
-    ) : o000OOo_2<ResponseBody>?
+            @Url url:String,
+            @HeaderMap headers:HashMap<String,String>,
+            @QueryMap maps:Map<String,@JvmSuppressWildcards Any>,
+            @PartMap files: Map<String, @JvmSuppressWildcards RequestBody>
+    ) : Response<ResponseBody>?
 
 
-    @Oooo0_2
-    @o00000_2
-    fun download(@o00O0O_2("RANGE") start:String,
-                         @o00000O_2 url: String): OooO0O0_2<ResponseBody>
+    @GET
+    @Streaming
+    fun download(@Header("RANGE") start:String,
+                         @Url url: String): Call<ResponseBody>
 }

@@ -1,8 +1,8 @@
 package com.tordatix.core.request
 
-import o000o0oo.o00O0OO_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * This class declares no members; all its behaviour comes from o00O0OO_2.
+ * This class declares no members; all its behaviour comes from TypeToken.
  */
-class `CoreRequestKTXKt$await$2$deferred$1$invokeSuspend$$inlined$asClazz$1` : o00O0OO_2()
+class `CoreRequestKTXKt$await$2$deferred$1$invokeSuspend$$inlined$asClazz$1` : TypeToken<Any>()

@@ -28,7 +28,7 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>() {
 
     override fun onCreate() {
         // The view model gets a lambda that returns this activity, not the activity itself.
-        viewModel.setActionAct {
+        viewModel.actionAct = {
             this@BuyAct
         }
         binding.cancelImage.setOnClickListener { finish() }

@@ -29,7 +29,7 @@ class FirstAct : BaseMVVMActivity<ActFirstBinding, DefaultVM>() {
     }
 
     private fun clickNext() {
-        binding.tvNext.setOnClickAnim {
+        binding.actionText.setOnClickAnim {
             KLog.i("current:" + binding.viewPager.currentItem)
             // Index 2 is the last of the three pages, so next opens MainAct there; adding pages
             // needs this bound raised.

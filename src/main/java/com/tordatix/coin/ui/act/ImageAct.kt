@@ -161,7 +161,7 @@ class ImageAct : BaseMVVMActivity<ActImageBinding, DefaultVM>() {
 
     override fun onCreate() {
         initViewPage()
-        ViewBindingAdapter.setOnClickAnim(binding.flDel) {
+        ViewBindingAdapter.setOnClickAnim(binding.contentFrame) {
             // When permission is already held, saving starts without the explanation dialog.
             if (isHasPermission(this)){
                 save()

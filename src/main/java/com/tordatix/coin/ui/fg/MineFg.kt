@@ -26,7 +26,7 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MineVM>() {
     override fun getContentViewId() = R.layout.fg_mine
 
     override fun onViewCreated() {
-        BasicUtil.adNative(requireActivity(), binding.adFl, res = "ad_native")
+        BasicUtil.adNative(requireActivity(), binding.adFl, adStr = "ad_native")
         // No lifecycle owner is passed, so this runs on every vipExpire change. The label is only
         // written while isVIP is true.
         CommonUserVM.vipExpire.observeForever {

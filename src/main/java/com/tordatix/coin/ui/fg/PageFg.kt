@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.graphics.Color
 import android.speech.tts.TextToSpeech
 import com.tordatix.base.BaseMVVMFragment
+import com.permissionx.guolindev.PermissionX
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.FgViewPageBinding
 import com.tordatix.coin.ui.dialog.TagDeleteDialog
@@ -12,7 +13,6 @@ import com.tordatix.coin.vm.HomeVM
 import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.huawei.audio.launcher.HuaweiAsrOnlineLauncher
 import com.tordatix.huawei.audio.request.AsrInput
-import o00O000o.OooO00o_2
 
 /**
  * type is the page index from HomeFg (0–5). It indexes viewModel.colorList, so it must be within
@@ -55,7 +55,7 @@ class PageFg(private val type: Int = 0) : BaseMVVMFragment<FgViewPageBinding, Ho
         ViewBindingAdapter.setOnClickAnim(binding.imgAsrAnimal) {
             // When the check passes, recognition starts directly. Otherwise the dialog explains
             // the permission first, and its confirm path still goes through requestPermission.
-            if (OooO00o_2.OooO0Oo(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
+            if (PermissionX.isGranted(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
                 extractedLeft()
                 return@setOnClickAnim
             }
@@ -68,7 +68,7 @@ class PageFg(private val type: Int = 0) : BaseMVVMFragment<FgViewPageBinding, Ho
 
     private fun asrRight() {
         ViewBindingAdapter.setOnClickAnim(binding.imgAsrPeople) {
-            if (OooO00o_2.OooO0Oo(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
+            if (PermissionX.isGranted(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
                 extracted()
                 return@setOnClickAnim
             }
@@ -120,7 +120,7 @@ class PageFg(private val type: Int = 0) : BaseMVVMFragment<FgViewPageBinding, Ho
     }
 
     private fun ttsLeft() {
-        ViewBindingAdapter.setOnClickAnim(binding.llPlayAnimLeft) {
+        ViewBindingAdapter.setOnClickAnim(binding.layoutRecordLeft) {
             viewModel.ttsLeft {
                 // QUEUE_FLUSH drops anything still being spoken. A null record is spoken as an
                 // empty string.

@@ -16,7 +16,7 @@ class PhotoFg : BaseMVVMFragment<FgPhotoBinding, DefaultVM>() {
     private val ryPhotoVM = RyPhotoVM()
 
     override fun doDataBind() {
-        binding.photoVm = ryPhotoVM
+        binding.vm = ryPhotoVM
     }
 
     override fun createViewModel(): DefaultVM {
@@ -29,12 +29,12 @@ class PhotoFg : BaseMVVMFragment<FgPhotoBinding, DefaultVM>() {
 
     override fun onViewCreated() {
         // The grid has 2 spans with a 5dp gap, converted to pixels.
-        binding.rvPhoto.addItemDecoration(GridSpacingItemDecoration(2, dp2px(5)))
-        binding.refreshLayout.o0OoOo0(false)
+        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(2, dp2px(5)))
+        binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(requireActivity()))
-        binding.refreshLayout.o00ooo { refreshlayout ->
+        binding.refreshLayout.setOnLoadMoreListener { refreshlayout ->
             ryPhotoVM.loadNext {
-                refreshlayout.OoooO()
+                refreshlayout.finishLoadMore()
             }
         }
     }

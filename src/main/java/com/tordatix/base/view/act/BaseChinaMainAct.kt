@@ -1,0 +1,36 @@
+package com.tordatix.base.view.act
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import com.tordatix.base.BaseMVVMActivity
+import com.tordatix.base.BaseViewModel
+
+/**
+ * The app's main screen: at its end edge sits the "no ads" entry, which calls
+ * clickNoAdView.
+ */
+abstract class BaseChinaMainAct<B : ViewDataBinding, VM : BaseViewModel> : BaseMVVMActivity<B, VM>() {
+
+    abstract fun clickNoAdView()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val noAdView = TextView(this).apply {
+            text = "去广告"
+            setTextColor(Color.WHITE)
+            setBackgroundColor(Color.parseColor("#FEB452"))
+            setPadding(24, 12, 24, 12)
+            setOnClickListener { clickNoAdView() }
+        }
+        addContentView(
+            noAdView, FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.CENTER_VERTICAL
+            )
+        )
+    }
+}
