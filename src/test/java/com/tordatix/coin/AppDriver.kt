@@ -17,6 +17,7 @@ import com.tordatix.ktx.spPutBoolean
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -26,11 +27,19 @@ import org.robolectric.shadows.util.DataSource
 object AppDriver {
     val app get() = RuntimeEnvironment.getApplication()
 
+    /** Sounds handed to the media player since reset. */
+    var soundsPrepared = 0
+
     /** Forgets what the app keeps in memory between runs of one test JVM; sounds "play" for 1 s. */
     fun reset() {
+        controllers.clear()
         ShareVM.isOutWithBuy = false
         ShareVM.photoList.clear()
-        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(1000, 0) }
+        soundsPrepared = 0
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource ->
+            soundsPrepared++
+            ShadowMediaPlayer.MediaInfo(1000, 0)
+        }
         val audio = app.getSystemService(AudioManager::class.java)
         shadowOf(audio).setStreamMaxVolume(15)
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 8, 0)
@@ -45,12 +54,19 @@ object AppDriver {
         return launch() as MainAct
     }
 
+    private val controllers = mutableMapOf<Activity, ActivityController<*>>()
+
+    /** Drives an activity that follow started through its lifecycle, e.g. pause() then resume(). */
+    fun controllerOf(activity: Activity) = controllers.getValue(activity)
+
     fun follow(first: Intent): Activity {
         var intent: Intent? = first
         var activity: Activity? = null
         while (intent != null) {
             @Suppress("UNCHECKED_CAST")
-            activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+            val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+            activity = controller.get()
+            controllers[activity] = controller
             idle()
             intent = nextStarted()?.takeIf { it.component != null && it.component!!.packageName == app.packageName }
         }
@@ -90,8 +106,9 @@ object AppDriver {
 
     val dialog: Dialog get() = ShadowDialog.getLatestDialog().also { assertNotNull("no dialog shown", it) }
 
-    fun playerIsPlaying(): Boolean {
+    /** Whether a sound was handed to the media player since reset and plays. */
+    fun soundPlays(): Boolean {
         val field = PlayerUtil::class.java.getDeclaredField("mMyPlayer").apply { isAccessible = true }
-        return (field.get(null) as com.google.android.exoplayer2.ExoPlayer).isPlaying
+        return soundsPrepared > 0 && (field.get(null) as com.google.android.exoplayer2.ExoPlayer).isPlaying
     }
 }
