@@ -85,6 +85,7 @@ class BuyAndOffersTest {
         closeBuyAct(openBuyAct())
         AppDriver.dialog.window!!.decorView.clickText("好评解锁")
         assertEquals("market://details?id=" + main.packageName, AppDriver.nextStarted()!!.dataString)
+        assertEquals(3, freeUses())
         AppDriver.controllerOf(main).pause().resume()
         assertEquals(4, freeUses())
         assertTrue(spGetBoolean(SpConstant.FREE_GOOD))
