@@ -30,7 +30,7 @@ public class FgMineBindingImpl extends FgMineBinding implements ViewClickListene
         sViewsWithIds.put(R.id.setting_vip_star, 14);
     }
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public final android.widget.ScrollView mboundView0;
     @NonNull
     public final android.widget.LinearLayout mboundView1;
     @NonNull
@@ -85,7 +85,7 @@ public class FgMineBindingImpl extends FgMineBinding implements ViewClickListene
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
             , (android.widget.LinearLayout) bindings[14]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
