@@ -70,11 +70,11 @@ class RyPhotoVM : SingleRecyclerViewModel<PhotoDto>() {
     var pos = MutableLiveData(0)
 
     override fun diffContentHolder(oldItem: PhotoDto, newItem: PhotoDto): Boolean {
-        return oldItem.url != newItem.url
+        return oldItem.url == newItem.url
     }
 
     override fun diffItemHolder(oldItem: PhotoDto, newItem: PhotoDto): Boolean {
-        return oldItem.url != newItem.url
+        return oldItem.url == newItem.url
     }
 
     override fun itemBindViewHolder(
