@@ -9,9 +9,10 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.base.BaseViewModel
+import com.tordatix.utils.dp2px
 
 /**
- * The app's main screen: at its end edge sits the "no ads" entry, which calls
+ * The app's main screen: above its bottom end corner sits the "no ads" entry, which calls
  * clickNoAdView.
  */
 abstract class BaseChinaMainAct<B : ViewDataBinding, VM : BaseViewModel> : BaseMVVMActivity<B, VM>() {
@@ -24,13 +25,14 @@ abstract class BaseChinaMainAct<B : ViewDataBinding, VM : BaseViewModel> : BaseM
             text = "去广告"
             setTextColor(Color.WHITE)
             setBackgroundColor(Color.parseColor("#FEB452"))
-            setPadding(24, 12, 24, 12)
+            textSize = 12f
+            setPadding(16, 8, 16, 8)
             setOnClickListener { clickNoAdView() }
         }
         addContentView(
             noAdView, FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END or Gravity.CENTER_VERTICAL
-            )
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.END
+            ).apply { bottomMargin = dp2px(56) }
         )
     }
 }
