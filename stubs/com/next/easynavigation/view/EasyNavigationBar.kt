@@ -23,7 +23,6 @@ class EasyNavigationBar(context: Context, attrs: AttributeSet?) : LinearLayout(c
 
     private val content = FrameLayout(context).apply { id = View.generateViewId() }
     private val tabBar = LinearLayout(context).apply { orientation = HORIZONTAL }
-    private var line: View? = null
     private val tabs = mutableListOf<LinearLayout>()
 
     private var titles: Array<String> = emptyArray()
@@ -75,16 +74,10 @@ class EasyNavigationBar(context: Context, attrs: AttributeSet?) : LinearLayout(c
 
     /** Builds the tabs and shows the first fragment. */
     fun OooOo0() {
-        tabBar.removeAllViews()
-        tabs.clear()
-        line?.let { removeView(it) }
-        line = null
-        if (content.parent == null) addView(content, 0, LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f))
+        addView(content, LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f))
         if (lineHeightDp > 0) {
-            line = View(context).apply { setBackgroundColor(lineColor) }
-            addView(line, LayoutParams(LayoutParams.MATCH_PARENT, dp(lineHeightDp.toFloat())))
+            addView(View(context).apply { setBackgroundColor(lineColor) }, LayoutParams(LayoutParams.MATCH_PARENT, dp(lineHeightDp.toFloat())))
         }
-        if (tabBar.parent != null) removeView(tabBar)
         addView(tabBar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
 
         titles.forEachIndexed { position, title ->
@@ -105,13 +98,12 @@ class EasyNavigationBar(context: Context, attrs: AttributeSet?) : LinearLayout(c
             tabBar.addView(tab, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         }
 
-        current = 0
         val fm = fragmentManager
         if (fm != null && fragments.isNotEmpty()) {
             val tx = fm.beginTransaction()
             fragments.forEachIndexed { i, f ->
-                if (!f.isAdded) tx.add(content.id, f)
-                if (i == 0) tx.show(f) else tx.hide(f)
+                tx.add(content.id, f)
+                if (i != 0) tx.hide(f)
             }
             tx.commit()
         }
