@@ -52,7 +52,7 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, DefaultVM>() {
             override fun createFragment(position: Int): Fragment {
                 // Positions run up to titleList.size, which matches the number of pages built from
                 // titleList.
-                return fragmentList[position]
+                return PageFg(position)
             }
 
             override fun getItemCount(): Int {
