@@ -27,9 +27,9 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MineVM>() {
 
     override fun onViewCreated() {
         BasicUtil.adNative(requireActivity(), binding.adFl, adStr = "ad_native")
-        // No lifecycle owner is passed, so this runs on every vipExpire change. The label is only
-        // written while isVIP is true.
-        CommonUserVM.vipExpire.observeForever {
+        // Bound to the view lifecycle, so this runs on vipExpire changes while the view exists.
+        // The label is only written while isVIP is true.
+        CommonUserVM.vipExpire.observe(viewLifecycleOwner) {
             KLog.i("vip status change")
             if (BasicUtil.isVIP) {
                 // vipType 1 shows the lifetime text. Any other type shows the emitted expiry
