@@ -34,6 +34,7 @@ class VoiceFg : BaseMVVMFragment<FgVoiceBinding, DefaultVM>() {
         binding.pager.offscreenPageLimit = -1
         // One page per title, so page index equals title index and becomes VoicePageFg's type, 0
         // to 5.
+        fragmentList.clear()
         titleList.forEachIndexed { index, s ->
             fragmentList.add(VoicePageFg(index))
         }
