@@ -7,11 +7,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * A fragment showing the layout getContentViewId through its binding. Its view model, from
- * createViewModel, lives as long as the fragment; each new view gets doDataBind, then
- * onViewCreated().
+ * createViewModel, lives in the fragment's ViewModelStore and is cleared when the fragment goes;
+ * each new view gets doDataBind, then onViewCreated().
  */
 abstract class BaseMVVMFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment() {
     lateinit var binding: B
@@ -27,7 +29,10 @@ abstract class BaseMVVMFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = createViewModel()
+        @Suppress("UNCHECKED_CAST")
+        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = createViewModel() as T
+        })[BaseViewModel::class.java] as VM
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -2,6 +2,7 @@ package com.tordatix.coin
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.AppDriver.clickText
 import com.tordatix.coin.AppDriver.findText
 import com.tordatix.coin.constant.SpConstant
@@ -13,6 +14,7 @@ import com.tordatix.ktx.spGetInt
 import com.tordatix.ktx.spPutInt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,16 +24,19 @@ import org.robolectric.RobolectricTestRunner
 /** Job 4: the animal sounds on the second tab. */
 @RunWith(RobolectricTestRunner::class)
 class PetSoundsTest {
+    private lateinit var main: MainAct
+    private lateinit var page: VoicePageFg
     private lateinit var list: RecyclerView
 
     @Before
     fun setUp() {
         AppDriver.reset()
-        val main: MainAct = AppDriver.launchMain()
+        main = AppDriver.launchMain()
         val bar = main.binding.navigationBar
         (bar.getChildAt(bar.childCount - 1) as ViewGroup).clickText("宠物声音")
         val voice = main.viewModel.fragments[1] as VoiceFg
-        list = (voice.childFragmentManager.findFragmentByTag("f0") as VoicePageFg).binding.recyclerView
+        page = voice.childFragmentManager.findFragmentByTag("f0") as VoicePageFg
+        list = page.binding.recyclerView
         AppDriver.waitUntil("the dog sounds") { list.childCount > 3 }
     }
 
@@ -59,5 +64,13 @@ class PetSoundsTest {
         tapSound(3)
         assertEquals(BuyAct::class.java.name, AppDriver.nextStarted()!!.component!!.className)
         assertFalse(AppDriver.soundPlays())
+    }
+
+    @Test
+    fun aClosedSoundsPageStopsFollowingMembershipChanges() {
+        val shown = page.viewModel.data.value
+        AppDriver.controllerOf(main).pause().stop().destroy()
+        CommonUserVM.vipState.value = false
+        assertSame(shown, page.viewModel.data.value)
     }
 }

@@ -1,6 +1,7 @@
 package com.tordatix.coin.vm
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.base.view.vm.CommonUserVM
@@ -22,12 +23,19 @@ import com.tordatix.viewmodel.SingleRecyclerViewModel
 class RyVoiceVM(type:Int) : SingleRecyclerViewModel<LineDetailDTO>() {
     lateinit var actionAct: () -> FragmentActivity
 
+    private val vipObserver = Observer<Any?> {
+        updateDto(type)
+    }
+
     init {
         // LiveData hands an already set value to a new observer, so the list loads at once if VIP
         // status is known and reloads on every later change.
-        CommonUserVM.isVIP().observeForever {
-            updateDto(type)
-        }
+        CommonUserVM.isVIP().observeForever(vipObserver)
+    }
+
+    override fun onCleared() {
+        CommonUserVM.isVIP().removeObserver(vipObserver)
+        super.onCleared()
     }
 
     private fun updateDto(type:Int) {
@@ -58,11 +66,11 @@ class RyVoiceVM(type:Int) : SingleRecyclerViewModel<LineDetailDTO>() {
     }
 
     override fun diffContentHolder(oldItem: LineDetailDTO, newItem: LineDetailDTO): Boolean {
-        return oldItem.isVip != newItem.isVip
+        return oldItem.isVip == newItem.isVip
     }
 
     override fun diffItemHolder(oldItem: LineDetailDTO, newItem: LineDetailDTO): Boolean {
-        return oldItem.res != newItem.res
+        return oldItem.res == newItem.res
     }
 
     override fun itemBindViewHolder(
