@@ -45,6 +45,7 @@ interface CoreService {
             @FieldMap params:HashMap<String,Any>
     ) : Response<ResponseBody>?
 
+    @FormUrlEncoded
     @PUT
     suspend fun doPut(
             @Url path:String,
