@@ -6,7 +6,7 @@ import android.media.AudioManager
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.permissionx.guolindev.PermissionMediator
+import com.permissionx.guolindev.PermissionX
 import com.permissionx.guolindev.request.ExplainScope
 import com.tordatix.base.BaseViewModel
 import com.tordatix.base.utils.BasicUtil
@@ -16,7 +16,6 @@ import com.tordatix.log.KLog
 import com.tordatix.utils.startAct
 import com.tordatix.utils.toast
 import com.tordatix.utils.Utils
-import permission.PermissionMediatorFactory
 import kotlin.random.Random
 
 class HomeVM : BaseViewModel() {
@@ -249,8 +248,7 @@ class HomeVM : BaseViewModel() {
      * The caller can leave out actionNoPermission; a denial is then only logged.
      */
     fun requestPermission(context: FragmentActivity, actionNoPermission:(() -> Unit)? = null, actionNext: () -> Unit) {
-        val mediator: PermissionMediator = PermissionMediatorFactory.createMediator(context)
-        mediator.permissions(
+        PermissionX.init(context).permissions(
             arrayListOf(Manifest.permission.RECORD_AUDIO)
         )
             .onExplainRequestReason { scope: ExplainScope, deniedList: List<String> ->
