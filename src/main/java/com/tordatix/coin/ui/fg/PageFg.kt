@@ -24,8 +24,8 @@ class PageFg(private val type: Int = 0) : BaseMVVMFragment<FgViewPageBinding, Ho
      * The false launcher serves the people button and the true launcher serves the animal button.
      * Each sends its results to its own side of the view model.
      */
-    private val asrLauncher2 = HuaweiAsrOnlineLauncher<AsrInput>(false, this)
-    private val asrLauncher = HuaweiAsrOnlineLauncher<AsrInput>(true, this)
+    private val peopleAsrLauncher = HuaweiAsrOnlineLauncher<AsrInput>(false, this)
+    private val animalAsrLauncher = HuaweiAsrOnlineLauncher<AsrInput>(true, this)
 
     override fun onViewCreated() {
         // Set first so the view model already has the type when the UI and listeners are set up.
@@ -56,12 +56,12 @@ class PageFg(private val type: Int = 0) : BaseMVVMFragment<FgViewPageBinding, Ho
             // When the check passes, recognition starts directly. Otherwise the dialog explains
             // the permission first, and its confirm path still goes through requestPermission.
             if (PermissionX.isGranted(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
-                extractedLeft()
+                startAnimalAsr()
                 return@setOnClickAnim
             }
 
             TagDeleteDialog().show(requireActivity(), "录音权限", "需要申请您的录音权限才能使用翻译功能哦", "确认") {
-                extractedLeft()
+                startAnimalAsr()
             }
         }
     }
@@ -69,12 +69,12 @@ class PageFg(private val type: Int = 0) : BaseMVVMFragment<FgViewPageBinding, Ho
     private fun asrRight() {
         ViewBindingAdapter.setOnClickAnim(binding.imgAsrPeople) {
             if (PermissionX.isGranted(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
-                extracted()
+                startPeopleAsr()
                 return@setOnClickAnim
             }
 
             TagDeleteDialog().show(requireActivity(), "录音权限", "需要申请您的录音权限才能使用翻译功能哦", "确认") {
-                extracted()
+                startPeopleAsr()
             }
         }
     }
@@ -86,20 +86,20 @@ class PageFg(private val type: Int = 0) : BaseMVVMFragment<FgViewPageBinding, Ho
         }
     }
 
-    private fun extracted() {
+    private fun startPeopleAsr() {
         viewModel.requestPermission(requireActivity()) {
             // Each press clears the people side before a new recognition writes to it.
             viewModel.reset()
-            asrLauncher2.launch(AsrInput()) { asrInfo ->
+            peopleAsrLauncher.launch(AsrInput()) { asrInfo ->
                 viewModel.asrInfo(asrInfo)
             }
         }
     }
 
-    private fun extractedLeft() {
+    private fun startAnimalAsr() {
         viewModel.requestPermission(requireActivity()) {
             viewModel.resetLeft()
-            asrLauncher.launch(AsrInput()) { asrInfo ->
+            animalAsrLauncher.launch(AsrInput()) { asrInfo ->
                 viewModel.asrInfoLeft(asrInfo)
             }
         }
