@@ -176,13 +176,13 @@ class HomeVM : BaseViewModel() {
         }
     }
 
-    private fun setCatHumInfo():String {
+    private fun randomCatPhrase():String {
         // nextInt(size) throws on an empty list; init has already filled it.
         val nextInt = Random.nextInt(catList.size)
         return catList[nextInt]
     }
 
-    private fun setDogHumInfo():String {
+    private fun randomDogPhrase():String {
         val nextInt = Random.nextInt(dogList.size)
         return dogList[nextInt]
     }
@@ -203,7 +203,7 @@ class HomeVM : BaseViewModel() {
      */
     fun asrInfoLeft(it: String){
         isStartRecordLeft.value = false
-        recordInfoLeft.value = setDogHumInfo()
+        recordInfoLeft.value = randomDogPhrase()
         PlayerUtil.resetRandomIndex()
     }
 
