@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs 5, 6 and 10: buying a membership, the free-use offers on coming back, and InfoDialog. */
+/** Buying a membership, the free-use offers on coming back, and InfoDialog. */
 @RunWith(RobolectricTestRunner::class)
 class BuyAndOffersTest {
     private lateinit var main: MainAct

@@ -16,7 +16,7 @@ import java.io.File
 import java.io.PrintStream
 import java.lang.reflect.Modifier
 
-/** Job 9: the filler screens of com.tordatix.coin.test and the printers of app.output. */
+/** The filler screens of com.tordatix.coin.test and the printers of app.output. */
 @RunWith(RobolectricTestRunner::class)
 class FillerAndPrinterTest {
 

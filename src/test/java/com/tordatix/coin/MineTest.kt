@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 7: the Me tab (MineFg). */
+/** The Me tab (MineFg). */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     @Before

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: the animal sounds on the second tab. */
+/** The animal sounds on the second tab. */
 @RunWith(RobolectricTestRunner::class)
 class PetSoundsTest {
     private lateinit var main: MainAct

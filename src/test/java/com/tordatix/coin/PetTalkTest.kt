@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 3: pet talk on the first tab. */
+/** Pet talk on the first tab. */
 @RunWith(RobolectricTestRunner::class)
 class PetTalkTest {
     private lateinit var main: MainAct

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** Jobs 1 and 2: start-up, and the main screen's tabs. */
+/** Start-up, and the main screen's tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartUpAndTabsTest {
     @Before

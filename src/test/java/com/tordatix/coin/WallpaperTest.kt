@@ -37,7 +37,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** Job 8: the wallpaper tab (PhotoFg), its pager (ImageAct) and setting a wallpaper. */
+/** The wallpaper tab (PhotoFg), its pager (ImageAct) and setting a wallpaper. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [WallpaperTest.RecordedWallpaper::class])
