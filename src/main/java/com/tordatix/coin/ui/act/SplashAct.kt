@@ -1,7 +1,5 @@
 package com.tordatix.coin.ui.act
 
-import android.annotation.SuppressLint
-import android.view.View
 import android.view.ViewGroup
 import com.tordatix.base.view.act.BaseChinaSplashAct
 import com.tordatix.coin.R
@@ -15,9 +13,8 @@ class SplashAct : BaseChinaSplashAct() {
         return R.layout.act_splash
     }
 
-    @SuppressLint("WrongViewCast")
     override fun getAdSplash(): ViewGroup {
-        return findViewById<View>(R.id.fl) as ViewGroup
+        return findViewById(R.id.fl)
     }
 
     override fun goToMain() {
