@@ -18,7 +18,6 @@ import com.tordatix.viewmodel.DefaultVM
  */
 class HomeFg : BaseMVVMFragment<FgHomeBinding, DefaultVM>() {
     private val titleList = listOf("狗语交流", "猫语交流", "鸟语交流", "鼠语交流", "鸭语交流", "猪语交流")
-    private val fragmentList = mutableListOf<Fragment>()
 
     override fun doDataBind() {
         binding.userVm = CommonUserVM
@@ -42,16 +41,10 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, DefaultVM>() {
     private fun initViewPage() {
         binding.viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
 
-        // The index becomes PageFg's type, which picks the page's background colour and animal
-        // image, so title order must match those.
-        titleList.forEachIndexed { index, _ ->
-            fragmentList.add(PageFg(index))
-        }
-
         binding.viewPager.adapter = object : FragmentStateAdapter(childFragmentManager, lifecycle) {
             override fun createFragment(position: Int): Fragment {
-                // Positions run up to titleList.size, which matches the number of pages built from
-                // titleList.
+                // The position becomes PageFg's type, which picks the page's background colour and
+                // animal image, so title order must match those.
                 return PageFg(position)
             }
 
