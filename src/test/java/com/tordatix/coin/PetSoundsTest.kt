@@ -6,6 +6,7 @@ import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.AppDriver.clickText
 import com.tordatix.coin.AppDriver.findText
 import com.tordatix.coin.constant.SpConstant
+import com.tordatix.coin.resp.TestResp
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.fg.VoiceFg
@@ -72,5 +73,17 @@ class PetSoundsTest {
         AppDriver.controllerOf(main).pause().stop().destroy()
         CommonUserVM.vipState.value = false
         assertSame(shown, page.viewModel.data.value)
+    }
+
+    @Test
+    fun aRebuiltScreenKeepsEachSoundsPage() {
+        (main.viewModel.fragments[1] as VoiceFg).binding.pager.setCurrentItem(2, false)
+        AppDriver.idle()
+        val controller = AppDriver.controllerOf(main)
+        controller.recreate()
+        AppDriver.idle()
+        val voice = (controller.get() as MainAct).supportFragmentManager.fragments.first { it is VoiceFg } as VoiceFg
+        val birds = voice.childFragmentManager.findFragmentByTag("f2") as VoicePageFg
+        assertEquals(TestResp.birdList, birds.viewModel.data.value)
     }
 }

@@ -13,6 +13,7 @@ import com.tordatix.coin.AppDriver.clickText
 import com.tordatix.coin.databinding.ItemPhotoBinding
 import com.tordatix.coin.ui.act.ImageAct
 import com.tordatix.coin.ui.act.MainAct
+import com.tordatix.coin.ui.fg.PreviewFg
 import com.tordatix.coin.ui.fg.PhotoFg
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
@@ -126,6 +127,15 @@ class WallpaperTest {
         repeat(50) { AppDriver.idle(); Thread.sleep(20) } // the time Glide would take to load the photo
         assertNull(RecordedWallpaper.set)
         assertFalse(image.isFinishing)
+    }
+
+    @Test
+    fun aRebuiltPhotoPagerShowsTheSamePhoto() {
+        val controller = AppDriver.controllerOf(tapPhoto(openPhotoTab(), 3))
+        controller.recreate()
+        AppDriver.idle()
+        val page = (controller.get() as ImageAct).supportFragmentManager.findFragmentByTag("f3") as PreviewFg
+        assertTrue(page.isResumed)
     }
 
     private fun photoUrl(n: Int) = "http://localhost:8990/photos/$n.png"

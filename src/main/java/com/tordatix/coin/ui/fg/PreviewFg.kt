@@ -1,5 +1,6 @@
 package com.tordatix.coin.ui.fg
 
+import android.os.Bundle
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.FgPreviewBinding
@@ -7,7 +8,13 @@ import com.tordatix.coin.vm.ShareVM
 import com.tordatix.databinding.imageView.ImageViewBindingAdapter.loadUrl
 import com.tordatix.viewmodel.DefaultVM
 
-class PreviewFg(private val pos: Int) : BaseMVVMFragment<FgPreviewBinding, DefaultVM>() {
+/** pos is kept in the arguments, so a page that the system rebuilds keeps it. */
+class PreviewFg() : BaseMVVMFragment<FgPreviewBinding, DefaultVM>() {
+    constructor(pos: Int) : this() {
+        arguments = Bundle().apply { putInt("pos", pos) }
+    }
+
+    private val pos get() = requireArguments().getInt("pos")
 
     override fun getContentViewId(): Int = R.layout.fg_preview
 

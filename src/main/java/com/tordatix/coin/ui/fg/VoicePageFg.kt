@@ -1,5 +1,6 @@
 package com.tordatix.coin.ui.fg
 
+import android.os.Bundle
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.base.ktx.adNative
 import com.tordatix.base.utils.BasicUtil
@@ -9,9 +10,15 @@ import com.tordatix.coin.vm.RyVoiceVM
 import com.tordatix.databinding.recyclerview.decoration.GridSpacingItemDecoration
 
 /**
- * type is the page index from VoiceFg and is handed to RyVoiceVM.
+ * type is the page index from VoiceFg and is handed to RyVoiceVM. It is kept in the arguments, so
+ * a page that the system rebuilds keeps it.
  */
-class VoicePageFg(private val type:Int) : BaseMVVMFragment<FgVoicePageBinding, RyVoiceVM>() {
+class VoicePageFg() : BaseMVVMFragment<FgVoicePageBinding, RyVoiceVM>() {
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    private val type get() = requireArguments().getInt("type")
 
     override fun getContentViewId(): Int = R.layout.fg_voice_page
 
