@@ -114,4 +114,16 @@ class PetTalkTest {
         assertFalse(RecognizerIntent.ACTION_RECOGNIZE_SPEECH in started)
         assertEquals("", page.binding.textRecord.text.toString())
     }
+
+    @Test
+    fun aRebuiltScreenKeepsEachPagesAnimal() {
+        (main.viewModel.fragments[0] as HomeFg).binding.viewPager.setCurrentItem(1, false)
+        idle()
+        val controller = AppDriver.controllerOf(main)
+        controller.recreate()
+        idle()
+        val home = (controller.get() as MainAct).supportFragmentManager.fragments.first { it is HomeFg } as HomeFg
+        val cat = home.childFragmentManager.findFragmentByTag("f1") as PageFg
+        assertEquals(1, cat.viewModel.type.value)
+    }
 }

@@ -3,6 +3,7 @@ package com.tordatix.coin.ui.fg
 import android.Manifest
 import android.annotation.SuppressLint
 import android.graphics.Color
+import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import com.tordatix.base.BaseMVVMFragment
 import com.permissionx.guolindev.PermissionX
@@ -16,9 +17,14 @@ import com.tordatix.huawei.audio.request.AsrInput
 
 /**
  * type is the page index from HomeFg (0–5). It indexes viewModel.colorList, so it must be within
- * that list's range.
+ * that list's range. It is kept in the arguments, so a page that the system rebuilds keeps it.
  */
-class PageFg(private val type: Int = 0) : BaseMVVMFragment<FgViewPageBinding, HomeVM>() {
+class PageFg() : BaseMVVMFragment<FgViewPageBinding, HomeVM>() {
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    private val type get() = requireArguments().getInt("type")
     var tts: TextToSpeech? = null
     /**
      * The false launcher serves the people button and the true launcher serves the animal button.
