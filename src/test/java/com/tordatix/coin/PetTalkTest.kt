@@ -116,6 +116,13 @@ class PetTalkTest {
     }
 
     @Test
+    fun aClosedPageShutsDownItsSpeechEngine() {
+        val tts = page.tts
+        AppDriver.controllerOf(main).pause().stop().destroy()
+        assertTrue(shadowOf(tts).isShutdown)
+    }
+
+    @Test
     fun aRebuiltScreenKeepsEachPagesAnimal() {
         (main.viewModel.fragments[0] as HomeFg).binding.viewPager.setCurrentItem(1, false)
         idle()

@@ -92,6 +92,12 @@ class PageFg() : BaseMVVMFragment<FgViewPageBinding, HomeVM>() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Each view makes its own engine, so the engine goes with its view.
+        tts?.shutdown()
+    }
+
     private fun startPeopleAsr() {
         viewModel.requestPermission(requireActivity()) {
             // Each press clears the people side before a new recognition writes to it.
